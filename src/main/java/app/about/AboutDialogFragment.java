@@ -1,0 +1,44 @@
+package app.about;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.m_2;
+
+import com.quran.newdays.roqyafaresabad.R;
+
+public class AboutDialogFragment extends m_2 {
+
+    @Override
+    public final View r(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The container and saved state are not used; the view is built fresh each time.
+        return inflate(inflater);
+    }
+
+    private View inflate(final LayoutInflater inflater) {
+
+        // With a null parent, the root element's layout_* attributes are not applied to the
+        // returned view.
+        final View rootView = inflater.inflate(R.layout.fragment_about_dialog, null);
+
+        Button btnReportError = (Button) rootView.findViewById(R.id.btnReportError);
+        TextView tvTitleSong = (TextView) rootView.findViewById(R.id.tvTitleSong);
+
+        // The version label is fixed text, not read from the package; two spaces separate it from
+        // the app name.
+        String vers = K().getResources().getString(R.string.app_name)+"  V14";
+        tvTitleSong.setText(vers);
+
+        btnReportError.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                O(false,false);
+            }
+        });
+        return rootView;
+    }
+}
