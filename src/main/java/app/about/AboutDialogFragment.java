@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.quran.newdays.roqyafaresabad.R;
 
-public class AboutDialogFragment extends m_2 {
+public class AboutDialogFragment extends DialogFragment {
 
     @Override
-    public final View r(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The container and saved state are not used; the view is built fresh each time.
         return inflate(inflater);
     }
@@ -30,13 +30,13 @@ public class AboutDialogFragment extends m_2 {
 
         // The version label is fixed text, not read from the package; two spaces separate it from
         // the app name.
-        String vers = K().getResources().getString(R.string.app_name)+"  V14";
+        String vers = requireContext().getResources().getString(R.string.app_name)+"  V14";
         tvTitleSong.setText(vers);
 
         btnReportError.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                O(false,false);
+                dismiss();
             }
         });
         return rootView;
