@@ -25,8 +25,8 @@ public class AboutDialogFragment extends DialogFragment {
         // returned view.
         final View rootView = inflater.inflate(R.layout.fragment_about_dialog, null);
 
-        Button btnReportError = (Button) rootView.findViewById(R.id.btnReportError);
-        TextView tvTitleSong = (TextView) rootView.findViewById(R.id.tvTitleSong);
+        Button btnReportError = rootView.findViewById(R.id.btnReportError);
+        TextView tvTitleSong = rootView.findViewById(R.id.tvTitleSong);
 
         // The version label is fixed text, not read from the package; two spaces separate it from
         // the app name.
